@@ -1,0 +1,7 @@
+// Stand-in for Forge's RegistryObject.
+package net.minecraftforge.fml;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public class RegistryObject<T> extends AtomicReference<T> {
+}
